@@ -74,7 +74,6 @@ public class MdlParser extends AbstractContentAssistParser {
 					put(grammarAccess.getBlockStatementAccess().getBodyAlternatives_2_0(), "rule__BlockStatement__BodyAlternatives_2_0");
 					put(grammarAccess.getBlockArgumentAccess().getAlternatives(), "rule__BlockArgument__Alternatives");
 					put(grammarAccess.getStatementAccess().getAlternatives(), "rule__Statement__Alternatives");
-					put(grammarAccess.getSymbolDefinitionAccess().getAlternatives(), "rule__SymbolDefinition__Alternatives");
 					put(grammarAccess.getValuePairAccess().getAlternatives(), "rule__ValuePair__Alternatives");
 					put(grammarAccess.getOpEqualityAccess().getAlternatives(), "rule__OpEquality__Alternatives");
 					put(grammarAccess.getOpCompareAccess().getAlternatives(), "rule__OpCompare__Alternatives");
