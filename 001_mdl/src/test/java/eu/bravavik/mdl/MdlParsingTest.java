@@ -123,7 +123,7 @@ public class MdlParsingTest {
 				if (next instanceof CategoryValueReference)
 					assertEquals(object.getName().equals("a") ? "hi" : "lo", ((CategoryValueReference) next).getRef().getName());
 			}
-		// Another object's names need their object's name.
+		// Another object's symbols cannot be referred to: a symbol reference is a simple name.
 		assertEquals(1, parse("a = obj() { B() { k = 1 } }\nb = obj() { B() { r = k } }\n").getErrors().size());
 	}
 
