@@ -6,9 +6,15 @@ import com.google.inject.Injector;
 
 import eu.bravavik.mdl.mdl.*;
 
+import eu.bravavik.mdl.example.MdlExample;
+
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -109,6 +115,21 @@ public class MdlParsingTest {
 		assertEquals(1, resource.getErrors().size());
 		assertEquals(4, resource.getErrors().get(0).getLine());
 		assertTrue(resource.getErrors().get(0).getMessage().contains("'nope'"));
+	}
+
+	@Test
+	public void theExamplePrintsNothingForAFileThatHoldsNoObject() throws IOException {
+		Path file = Files.createTempFile("empty", ".mdl");
+		Files.writeString(file, "// no object yet\n");
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			MdlExample.main(new String[] { file.toString() });
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("", printed.toString());
 	}
 
 	@Test

@@ -15,7 +15,8 @@ import org.eclipse.xtext.serializer.ISerializer;
 
 /**
  * Loads one .mdl file through the standalone setup. Prints each syntax and linking error with its
- * line; where there is none, prints the model written back as MDL text by the serializer.
+ * line; where there is none, prints the model written back as MDL text by the serializer (nothing for a
+ * file that holds no object).
  */
 public class MdlExample {
 
@@ -34,6 +35,7 @@ public class MdlExample {
 			System.out.println(args[0] + ":" + error.getLine() + ": " + error.getMessage());
 		if (!errors.isEmpty())
 			System.exit(1);
-		System.out.print(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0)));
+		if (!resource.getContents().isEmpty())
+			System.out.print(injector.getInstance(ISerializer.class).serialize(resource.getContents().get(0)));
 	}
 }
