@@ -57,8 +57,8 @@ public class NamedFuncArgumentsImpl extends FuncArgumentsImpl implements NamedFu
     if (arguments == null)
     {
       // A containment list: adding a ValuePair makes this object its container and detaches it
-      // from any earlier container. Feature ID 0 ties list notifications to arguments.
-      arguments = new EObjectContainmentEList<ValuePair>(ValuePair.class, this, 0);
+      // from any earlier container. The feature ID ties list notifications to arguments.
+      arguments = new EObjectContainmentEList<ValuePair>(ValuePair.class, this, MdlPackage.NAMED_FUNC_ARGUMENTS__ARGUMENTS);
     }
     return arguments;
   }
@@ -68,7 +68,7 @@ public class NamedFuncArgumentsImpl extends FuncArgumentsImpl implements NamedFu
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.NAMED_FUNC_ARGUMENTS__ARGUMENTS:
         // Called when a contained ValuePair is moved elsewhere; it removes it from the list
         // without sending it a reverse callback.
         return ((InternalEList<?>)getArguments()).basicRemove(otherEnd, msgs);
@@ -81,7 +81,7 @@ public class NamedFuncArgumentsImpl extends FuncArgumentsImpl implements NamedFu
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.NAMED_FUNC_ARGUMENTS__ARGUMENTS:
         return getArguments();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -93,7 +93,7 @@ public class NamedFuncArgumentsImpl extends FuncArgumentsImpl implements NamedFu
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.NAMED_FUNC_ARGUMENTS__ARGUMENTS:
         // Replaces the whole list, so setting to an empty collection leaves it empty, and a null
         // value fails in addAll.
         getArguments().clear();
@@ -108,7 +108,7 @@ public class NamedFuncArgumentsImpl extends FuncArgumentsImpl implements NamedFu
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.NAMED_FUNC_ARGUMENTS__ARGUMENTS:
         getArguments().clear();
         return;
     }
@@ -120,7 +120,7 @@ public class NamedFuncArgumentsImpl extends FuncArgumentsImpl implements NamedFu
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.NAMED_FUNC_ARGUMENTS__ARGUMENTS:
         // Reading the field directly avoids creating the list; an empty list counts as unset, the
         // same as a null one.
         return arguments != null && !arguments.isEmpty();

@@ -60,7 +60,7 @@ public class ParExpressionImpl extends ExpressionImpl implements ParExpression
     expr = newExpr;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldExpr, newExpr);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MdlPackage.PAR_EXPRESSION__EXPR, oldExpr, newExpr);
       // Notifications are chained so that the listeners of the container and of the children all
       // fire together once every change is done.
       if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -76,16 +76,16 @@ public class ParExpressionImpl extends ExpressionImpl implements ParExpression
     {
       NotificationChain msgs = null;
       if (expr != null)
-        msgs = ((InternalEObject)expr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)expr).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MdlPackage.PAR_EXPRESSION__EXPR, null, msgs);
       if (newExpr != null)
-        msgs = ((InternalEObject)newExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+        msgs = ((InternalEObject)newExpr).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MdlPackage.PAR_EXPRESSION__EXPR, null, msgs);
       msgs = basicSetExpr(newExpr, msgs);
       // Dispatch happens only once the field already holds the new value, so listeners see a
       // consistent state.
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newExpr, newExpr));
+      eNotify(new ENotificationImpl(this, Notification.SET, MdlPackage.PAR_EXPRESSION__EXPR, newExpr, newExpr));
   }
 
   @Override
@@ -93,7 +93,7 @@ public class ParExpressionImpl extends ExpressionImpl implements ParExpression
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.PAR_EXPRESSION__EXPR:
         // The child has left this container for another, so only the field is cleared; the child
         // is not notified again.
         return basicSetExpr(null, msgs);
@@ -106,7 +106,7 @@ public class ParExpressionImpl extends ExpressionImpl implements ParExpression
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.PAR_EXPRESSION__EXPR:
         return getExpr();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -117,7 +117,7 @@ public class ParExpressionImpl extends ExpressionImpl implements ParExpression
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.PAR_EXPRESSION__EXPR:
         setExpr((Expression)newValue);
         return;
     }
@@ -129,7 +129,7 @@ public class ParExpressionImpl extends ExpressionImpl implements ParExpression
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.PAR_EXPRESSION__EXPR:
         // Unset means setting to null, which also detaches the current child from this container.
         setExpr((Expression)null);
         return;
@@ -142,7 +142,7 @@ public class ParExpressionImpl extends ExpressionImpl implements ParExpression
   {
     switch (featureID)
     {
-      case 0:
+      case MdlPackage.PAR_EXPRESSION__EXPR:
         // Null is the default value, so any non-null child counts as set.
         return expr != null;
     }

@@ -54,7 +54,6 @@ public class WhenExpressionImpl extends ExpressionImpl implements WhenExpression
 		return MdlPackage.Literals.WHEN_EXPRESSION;
 	}
 
-	@SuppressWarnings("unchecked")
 	public EList<EObject> getWhen() {
 		if (when == null) {
 			// Created lazily on first access, so eIsSet and eUnset must not rely on this list
