@@ -80,7 +80,7 @@ public class MdlFactoryImpl extends EFactoryImpl implements MdlFactory
     {
       // The URI string has to match the package's namespace URI exactly, or the lookup returns
       // null and a second, unregistered factory is built.
-      MdlFactory theMdlFactory = (MdlFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.bravavik.eu/mdl/Mdl"); 
+      MdlFactory theMdlFactory = (MdlFactory)EPackage.Registry.INSTANCE.getEFactory(MdlPackage.eNS_URI); 
       if (theMdlFactory != null)
       {
         // A registered factory may be a subclass installed by another plugin, and returning it
@@ -115,69 +115,66 @@ public class MdlFactoryImpl extends EFactoryImpl implements MdlFactory
   @Override
   public EObject create(EClass eClass)
   {
-    // Each case number must equal the classifier ID in MdlPackage; if classes are added or
-    // reordered without renumbering here, the wrong type gets built.
     switch (eClass.getClassifierID())
     {
-      // Cases 0 to 54 run in package order, one per concrete class in the model.
-      case 0: return createMcl();
-      case 1: return createMclObject();
-      case 2: return createBlockStatement();
-      case 3: return createBlockBody();
-      case 4: return createBlockArguments();
-      case 5: return createBlockArgument();
-      case 6: return createForwardDeclaration();
-      case 7: return createStatement();
-      case 8: return createSymbolDefinition();
-      case 9: return createEquationDefinition();
-      case 10: return createEnumerationDefinition();
-      case 11: return createTransformedDefinition();
-      case 12: return createRandomVariableDefinition();
-      case 13: return createListDefinition();
-      case 14: return createAnonymousListStatement();
-      case 15: return createExpression();
-      case 16: return createCategoryValueDefinition();
-      case 17: return createAttributeList();
-      case 18: return createValuePair();
-      case 19: return createAssignPair();
-      case 20: return createEnumPair();
-      case 21: return createCatValRefMapping();
-      case 22: return createMappingPair();
-      case 23: return createWhenClause();
-      case 24: return createElifClause();
-      case 25: return createSymbolReference();
-      case 26: return createCategoryValueReference();
-      case 27: return createFuncArguments();
-      case 28: return createUnnamedArgument();
-      case 29: return createBlockStatementBody();
-      case 30: return createBlockTextBody();
-      case 31: return createCategoricalDefinitionExpr();
-      case 32: return createEnumExpression();
-      case 33: return createMappingExpression();
-      case 34: return createSubListExpression();
-      case 35: return createCatValRefMappingExpression();
-      case 36: return createOrExpression();
-      case 37: return createAndExpression();
-      case 38: return createEqualityExpression();
-      case 39: return createRelationalExpression();
-      case 40: return createAdditiveExpression();
-      case 41: return createMultiplicativeExpression();
-      case 42: return createUnaryExpression();
-      case 43: return createParExpression();
-      case 44: return createWhenExpression();
-      case 45: return createBuiltinFunctionCall();
-      case 46: return createNamedFuncArguments();
-      case 47: return createUnnamedFuncArguments();
-      case 48: return createBooleanLiteral();
-      case 49: return createRealLiteral();
-      case 50: return createConstantLiteral();
-      case 51: return createIntegerLiteral();
-      case 52: return createStringLiteral();
-      case 53: return createVectorLiteral();
-      case 54: return createVectorElement();
+      // The cases run in package order, one per concrete class in the model.
+      case MdlPackage.MCL: return createMcl();
+      case MdlPackage.MCL_OBJECT: return createMclObject();
+      case MdlPackage.BLOCK_STATEMENT: return createBlockStatement();
+      case MdlPackage.BLOCK_BODY: return createBlockBody();
+      case MdlPackage.BLOCK_ARGUMENTS: return createBlockArguments();
+      case MdlPackage.BLOCK_ARGUMENT: return createBlockArgument();
+      case MdlPackage.FORWARD_DECLARATION: return createForwardDeclaration();
+      case MdlPackage.STATEMENT: return createStatement();
+      case MdlPackage.SYMBOL_DEFINITION: return createSymbolDefinition();
+      case MdlPackage.EQUATION_DEFINITION: return createEquationDefinition();
+      case MdlPackage.ENUMERATION_DEFINITION: return createEnumerationDefinition();
+      case MdlPackage.TRANSFORMED_DEFINITION: return createTransformedDefinition();
+      case MdlPackage.RANDOM_VARIABLE_DEFINITION: return createRandomVariableDefinition();
+      case MdlPackage.LIST_DEFINITION: return createListDefinition();
+      case MdlPackage.ANONYMOUS_LIST_STATEMENT: return createAnonymousListStatement();
+      case MdlPackage.EXPRESSION: return createExpression();
+      case MdlPackage.CATEGORY_VALUE_DEFINITION: return createCategoryValueDefinition();
+      case MdlPackage.ATTRIBUTE_LIST: return createAttributeList();
+      case MdlPackage.VALUE_PAIR: return createValuePair();
+      case MdlPackage.ASSIGN_PAIR: return createAssignPair();
+      case MdlPackage.ENUM_PAIR: return createEnumPair();
+      case MdlPackage.CAT_VAL_REF_MAPPING: return createCatValRefMapping();
+      case MdlPackage.MAPPING_PAIR: return createMappingPair();
+      case MdlPackage.WHEN_CLAUSE: return createWhenClause();
+      case MdlPackage.ELIF_CLAUSE: return createElifClause();
+      case MdlPackage.SYMBOL_REFERENCE: return createSymbolReference();
+      case MdlPackage.CATEGORY_VALUE_REFERENCE: return createCategoryValueReference();
+      case MdlPackage.FUNC_ARGUMENTS: return createFuncArguments();
+      case MdlPackage.UNNAMED_ARGUMENT: return createUnnamedArgument();
+      case MdlPackage.BLOCK_STATEMENT_BODY: return createBlockStatementBody();
+      case MdlPackage.BLOCK_TEXT_BODY: return createBlockTextBody();
+      case MdlPackage.CATEGORICAL_DEFINITION_EXPR: return createCategoricalDefinitionExpr();
+      case MdlPackage.ENUM_EXPRESSION: return createEnumExpression();
+      case MdlPackage.MAPPING_EXPRESSION: return createMappingExpression();
+      case MdlPackage.SUB_LIST_EXPRESSION: return createSubListExpression();
+      case MdlPackage.CAT_VAL_REF_MAPPING_EXPRESSION: return createCatValRefMappingExpression();
+      case MdlPackage.OR_EXPRESSION: return createOrExpression();
+      case MdlPackage.AND_EXPRESSION: return createAndExpression();
+      case MdlPackage.EQUALITY_EXPRESSION: return createEqualityExpression();
+      case MdlPackage.RELATIONAL_EXPRESSION: return createRelationalExpression();
+      case MdlPackage.ADDITIVE_EXPRESSION: return createAdditiveExpression();
+      case MdlPackage.MULTIPLICATIVE_EXPRESSION: return createMultiplicativeExpression();
+      case MdlPackage.UNARY_EXPRESSION: return createUnaryExpression();
+      case MdlPackage.PAR_EXPRESSION: return createParExpression();
+      case MdlPackage.WHEN_EXPRESSION: return createWhenExpression();
+      case MdlPackage.BUILTIN_FUNCTION_CALL: return createBuiltinFunctionCall();
+      case MdlPackage.NAMED_FUNC_ARGUMENTS: return createNamedFuncArguments();
+      case MdlPackage.UNNAMED_FUNC_ARGUMENTS: return createUnnamedFuncArguments();
+      case MdlPackage.BOOLEAN_LITERAL: return createBooleanLiteral();
+      case MdlPackage.REAL_LITERAL: return createRealLiteral();
+      case MdlPackage.CONSTANT_LITERAL: return createConstantLiteral();
+      case MdlPackage.INTEGER_LITERAL: return createIntegerLiteral();
+      case MdlPackage.STRING_LITERAL: return createStringLiteral();
+      case MdlPackage.VECTOR_LITERAL: return createVectorLiteral();
+      case MdlPackage.VECTOR_ELEMENT: return createVectorElement();
       default:
-        // IDs outside 0 to 54, such as classes from other packages or abstract ones, are rejected
-        // instead of returning null.
+        // An ID that names no class of MdlPackage is rejected instead of returning null.
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
   }

@@ -119,44 +119,44 @@ public class MdlSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		// case labels are the classifier IDs of the model's classes
 		switch (classifierID) {
-			case 0: {
+			case MdlPackage.MCL: {
 				Mcl mcl = (Mcl)theEObject;
 				T result = caseMcl(mcl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MdlPackage.MCL_OBJECT: {
 				MclObject mclObject = (MclObject)theEObject;
 				T result = caseMclObject(mclObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MdlPackage.BLOCK_STATEMENT: {
 				BlockStatement blockStatement = (BlockStatement)theEObject;
 				T result = caseBlockStatement(blockStatement);
 				if (result == null) result = caseStatement(blockStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MdlPackage.BLOCK_BODY: {
 				BlockBody blockBody = (BlockBody)theEObject;
 				T result = caseBlockBody(blockBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MdlPackage.BLOCK_ARGUMENTS: {
 				BlockArguments blockArguments = (BlockArguments)theEObject;
 				T result = caseBlockArguments(blockArguments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MdlPackage.BLOCK_ARGUMENT: {
 				BlockArgument blockArgument = (BlockArgument)theEObject;
 				T result = caseBlockArgument(blockArgument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MdlPackage.FORWARD_DECLARATION: {
 				ForwardDeclaration forwardDeclaration = (ForwardDeclaration)theEObject;
 				T result = caseForwardDeclaration(forwardDeclaration);
 				if (result == null) result = caseBlockArgument(forwardDeclaration);
@@ -164,19 +164,19 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MdlPackage.STATEMENT: {
 				Statement statement = (Statement)theEObject;
 				T result = caseStatement(statement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MdlPackage.SYMBOL_DEFINITION: {
 				SymbolDefinition symbolDefinition = (SymbolDefinition)theEObject;
 				T result = caseSymbolDefinition(symbolDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MdlPackage.EQUATION_DEFINITION: {
 				EquationDefinition equationDefinition = (EquationDefinition)theEObject;
 				T result = caseEquationDefinition(equationDefinition);
 				if (result == null) result = caseStatement(equationDefinition);
@@ -184,7 +184,7 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MdlPackage.ENUMERATION_DEFINITION: {
 				EnumerationDefinition enumerationDefinition = (EnumerationDefinition)theEObject;
 				T result = caseEnumerationDefinition(enumerationDefinition);
 				if (result == null) result = caseStatement(enumerationDefinition);
@@ -192,7 +192,7 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MdlPackage.TRANSFORMED_DEFINITION: {
 				TransformedDefinition transformedDefinition = (TransformedDefinition)theEObject;
 				T result = caseTransformedDefinition(transformedDefinition);
 				if (result == null) result = caseStatement(transformedDefinition);
@@ -200,7 +200,7 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MdlPackage.RANDOM_VARIABLE_DEFINITION: {
 				RandomVariableDefinition randomVariableDefinition = (RandomVariableDefinition)theEObject;
 				T result = caseRandomVariableDefinition(randomVariableDefinition);
 				if (result == null) result = caseStatement(randomVariableDefinition);
@@ -208,7 +208,7 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case MdlPackage.LIST_DEFINITION: {
 				ListDefinition listDefinition = (ListDefinition)theEObject;
 				T result = caseListDefinition(listDefinition);
 				if (result == null) result = caseStatement(listDefinition);
@@ -216,39 +216,39 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case MdlPackage.ANONYMOUS_LIST_STATEMENT: {
 				AnonymousListStatement anonymousListStatement = (AnonymousListStatement)theEObject;
 				T result = caseAnonymousListStatement(anonymousListStatement);
 				if (result == null) result = caseStatement(anonymousListStatement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case MdlPackage.EXPRESSION: {
 				Expression expression = (Expression)theEObject;
 				T result = caseExpression(expression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case MdlPackage.CATEGORY_VALUE_DEFINITION: {
 				CategoryValueDefinition categoryValueDefinition = (CategoryValueDefinition)theEObject;
 				T result = caseCategoryValueDefinition(categoryValueDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case MdlPackage.ATTRIBUTE_LIST: {
 				AttributeList attributeList = (AttributeList)theEObject;
 				T result = caseAttributeList(attributeList);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case MdlPackage.VALUE_PAIR: {
 				ValuePair valuePair = (ValuePair)theEObject;
 				T result = caseValuePair(valuePair);
 				if (result == null) result = caseBlockArgument(valuePair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case MdlPackage.ASSIGN_PAIR: {
 				AssignPair assignPair = (AssignPair)theEObject;
 				T result = caseAssignPair(assignPair);
 				if (result == null) result = caseValuePair(assignPair);
@@ -256,7 +256,7 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case MdlPackage.ENUM_PAIR: {
 				EnumPair enumPair = (EnumPair)theEObject;
 				T result = caseEnumPair(enumPair);
 				if (result == null) result = caseValuePair(enumPair);
@@ -264,232 +264,232 @@ public class MdlSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case MdlPackage.CAT_VAL_REF_MAPPING: {
 				CatValRefMapping catValRefMapping = (CatValRefMapping)theEObject;
 				T result = caseCatValRefMapping(catValRefMapping);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case MdlPackage.MAPPING_PAIR: {
 				MappingPair mappingPair = (MappingPair)theEObject;
 				T result = caseMappingPair(mappingPair);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case MdlPackage.WHEN_CLAUSE: {
 				WhenClause whenClause = (WhenClause)theEObject;
 				T result = caseWhenClause(whenClause);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case MdlPackage.ELIF_CLAUSE: {
 				ElifClause elifClause = (ElifClause)theEObject;
 				T result = caseElifClause(elifClause);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case MdlPackage.SYMBOL_REFERENCE: {
 				SymbolReference symbolReference = (SymbolReference)theEObject;
 				T result = caseSymbolReference(symbolReference);
 				if (result == null) result = caseExpression(symbolReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case MdlPackage.CATEGORY_VALUE_REFERENCE: {
 				CategoryValueReference categoryValueReference = (CategoryValueReference)theEObject;
 				T result = caseCategoryValueReference(categoryValueReference);
 				if (result == null) result = caseExpression(categoryValueReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case MdlPackage.FUNC_ARGUMENTS: {
 				FuncArguments funcArguments = (FuncArguments)theEObject;
 				T result = caseFuncArguments(funcArguments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case MdlPackage.UNNAMED_ARGUMENT: {
 				UnnamedArgument unnamedArgument = (UnnamedArgument)theEObject;
 				T result = caseUnnamedArgument(unnamedArgument);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case MdlPackage.BLOCK_STATEMENT_BODY: {
 				BlockStatementBody blockStatementBody = (BlockStatementBody)theEObject;
 				T result = caseBlockStatementBody(blockStatementBody);
 				if (result == null) result = caseBlockBody(blockStatementBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case MdlPackage.BLOCK_TEXT_BODY: {
 				BlockTextBody blockTextBody = (BlockTextBody)theEObject;
 				T result = caseBlockTextBody(blockTextBody);
 				if (result == null) result = caseBlockBody(blockTextBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case MdlPackage.CATEGORICAL_DEFINITION_EXPR: {
 				CategoricalDefinitionExpr categoricalDefinitionExpr = (CategoricalDefinitionExpr)theEObject;
 				T result = caseCategoricalDefinitionExpr(categoricalDefinitionExpr);
 				if (result == null) result = caseExpression(categoricalDefinitionExpr);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case MdlPackage.ENUM_EXPRESSION: {
 				EnumExpression enumExpression = (EnumExpression)theEObject;
 				T result = caseEnumExpression(enumExpression);
 				if (result == null) result = caseExpression(enumExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case MdlPackage.MAPPING_EXPRESSION: {
 				MappingExpression mappingExpression = (MappingExpression)theEObject;
 				T result = caseMappingExpression(mappingExpression);
 				if (result == null) result = caseExpression(mappingExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case MdlPackage.SUB_LIST_EXPRESSION: {
 				SubListExpression subListExpression = (SubListExpression)theEObject;
 				T result = caseSubListExpression(subListExpression);
 				if (result == null) result = caseExpression(subListExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case MdlPackage.CAT_VAL_REF_MAPPING_EXPRESSION: {
 				CatValRefMappingExpression catValRefMappingExpression = (CatValRefMappingExpression)theEObject;
 				T result = caseCatValRefMappingExpression(catValRefMappingExpression);
 				if (result == null) result = caseExpression(catValRefMappingExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case MdlPackage.OR_EXPRESSION: {
 				OrExpression orExpression = (OrExpression)theEObject;
 				T result = caseOrExpression(orExpression);
 				if (result == null) result = caseExpression(orExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case MdlPackage.AND_EXPRESSION: {
 				AndExpression andExpression = (AndExpression)theEObject;
 				T result = caseAndExpression(andExpression);
 				if (result == null) result = caseExpression(andExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case MdlPackage.EQUALITY_EXPRESSION: {
 				EqualityExpression equalityExpression = (EqualityExpression)theEObject;
 				T result = caseEqualityExpression(equalityExpression);
 				if (result == null) result = caseExpression(equalityExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case MdlPackage.RELATIONAL_EXPRESSION: {
 				RelationalExpression relationalExpression = (RelationalExpression)theEObject;
 				T result = caseRelationalExpression(relationalExpression);
 				if (result == null) result = caseExpression(relationalExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case MdlPackage.ADDITIVE_EXPRESSION: {
 				AdditiveExpression additiveExpression = (AdditiveExpression)theEObject;
 				T result = caseAdditiveExpression(additiveExpression);
 				if (result == null) result = caseExpression(additiveExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case MdlPackage.MULTIPLICATIVE_EXPRESSION: {
 				MultiplicativeExpression multiplicativeExpression = (MultiplicativeExpression)theEObject;
 				T result = caseMultiplicativeExpression(multiplicativeExpression);
 				if (result == null) result = caseExpression(multiplicativeExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case MdlPackage.UNARY_EXPRESSION: {
 				UnaryExpression unaryExpression = (UnaryExpression)theEObject;
 				T result = caseUnaryExpression(unaryExpression);
 				if (result == null) result = caseExpression(unaryExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case MdlPackage.PAR_EXPRESSION: {
 				ParExpression parExpression = (ParExpression)theEObject;
 				T result = caseParExpression(parExpression);
 				if (result == null) result = caseExpression(parExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case MdlPackage.WHEN_EXPRESSION: {
 				WhenExpression whenExpression = (WhenExpression)theEObject;
 				T result = caseWhenExpression(whenExpression);
 				if (result == null) result = caseExpression(whenExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case MdlPackage.BUILTIN_FUNCTION_CALL: {
 				BuiltinFunctionCall builtinFunctionCall = (BuiltinFunctionCall)theEObject;
 				T result = caseBuiltinFunctionCall(builtinFunctionCall);
 				if (result == null) result = caseExpression(builtinFunctionCall);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case MdlPackage.NAMED_FUNC_ARGUMENTS: {
 				NamedFuncArguments namedFuncArguments = (NamedFuncArguments)theEObject;
 				T result = caseNamedFuncArguments(namedFuncArguments);
 				if (result == null) result = caseFuncArguments(namedFuncArguments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case MdlPackage.UNNAMED_FUNC_ARGUMENTS: {
 				UnnamedFuncArguments unnamedFuncArguments = (UnnamedFuncArguments)theEObject;
 				T result = caseUnnamedFuncArguments(unnamedFuncArguments);
 				if (result == null) result = caseFuncArguments(unnamedFuncArguments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case MdlPackage.BOOLEAN_LITERAL: {
 				BooleanLiteral booleanLiteral = (BooleanLiteral)theEObject;
 				T result = caseBooleanLiteral(booleanLiteral);
 				if (result == null) result = caseExpression(booleanLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case MdlPackage.REAL_LITERAL: {
 				RealLiteral realLiteral = (RealLiteral)theEObject;
 				T result = caseRealLiteral(realLiteral);
 				if (result == null) result = caseExpression(realLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case MdlPackage.CONSTANT_LITERAL: {
 				ConstantLiteral constantLiteral = (ConstantLiteral)theEObject;
 				T result = caseConstantLiteral(constantLiteral);
 				if (result == null) result = caseExpression(constantLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case MdlPackage.INTEGER_LITERAL: {
 				IntegerLiteral integerLiteral = (IntegerLiteral)theEObject;
 				T result = caseIntegerLiteral(integerLiteral);
 				if (result == null) result = caseExpression(integerLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case MdlPackage.STRING_LITERAL: {
 				StringLiteral stringLiteral = (StringLiteral)theEObject;
 				T result = caseStringLiteral(stringLiteral);
 				if (result == null) result = caseExpression(stringLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case MdlPackage.VECTOR_LITERAL: {
 				VectorLiteral vectorLiteral = (VectorLiteral)theEObject;
 				T result = caseVectorLiteral(vectorLiteral);
 				if (result == null) result = caseExpression(vectorLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case MdlPackage.VECTOR_ELEMENT: {
 				VectorElement vectorElement = (VectorElement)theEObject;
 				T result = caseVectorElement(vectorElement);
 				if (result == null) result = caseExpression(vectorElement);
