@@ -416,7 +416,7 @@ public class MdlPackageImpl extends EPackageImpl implements MdlPackage
 	 */
 	private MdlPackageImpl()
 	{
-		super( "http://www.bravavik.eu/mdl/Mdl", MdlFactory.eINSTANCE );
+		super( eNS_URI, MdlFactory.eINSTANCE );
 	}
 
 	/**
@@ -436,11 +436,11 @@ public class MdlPackageImpl extends EPackageImpl implements MdlPackage
 	public static MdlPackage init()
 	{
 		if ( isInited )
-			return ( MdlPackage )EPackage.Registry.INSTANCE.getEPackage( "http://www.bravavik.eu/mdl/Mdl" );
+			return ( MdlPackage )EPackage.Registry.INSTANCE.getEPackage( eNS_URI );
 
 		// Obtain or create and register package
-		MdlPackageImpl theMdlPackage = ( MdlPackageImpl )( EPackage.Registry.INSTANCE.get( "http://www.bravavik.eu/mdl/Mdl" ) instanceof MdlPackageImpl ? EPackage.Registry.INSTANCE
-				.get( "http://www.bravavik.eu/mdl/Mdl" ) : new MdlPackageImpl() );
+		MdlPackageImpl theMdlPackage = ( MdlPackageImpl )( EPackage.Registry.INSTANCE.get( eNS_URI ) instanceof MdlPackageImpl ? EPackage.Registry.INSTANCE
+				.get( eNS_URI ) : new MdlPackageImpl() );
 
 		isInited = true;
 
@@ -454,7 +454,7 @@ public class MdlPackageImpl extends EPackageImpl implements MdlPackage
 		theMdlPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put( "http://www.bravavik.eu/mdl/Mdl", theMdlPackage );
+		EPackage.Registry.INSTANCE.put( eNS_URI, theMdlPackage );
 		return theMdlPackage;
 	}
 
@@ -2398,194 +2398,194 @@ public class MdlPackageImpl extends EPackageImpl implements MdlPackage
 		isCreated = true;
 
 		// Create classes and their features
-		mclEClass = createEClass( 0 );
-		createEReference( mclEClass, 0 );
+		mclEClass = createEClass( MCL );
+		createEReference( mclEClass, MCL__OBJECTS );
 
-		mclObjectEClass = createEClass( 1 );
-		createEAttribute( mclObjectEClass, 0 );
-		createEAttribute( mclObjectEClass, 1 );
-		createEReference( mclObjectEClass, 2 );
-		createEReference( mclObjectEClass, 3 );
+		mclObjectEClass = createEClass( MCL_OBJECT );
+		createEAttribute( mclObjectEClass, MCL_OBJECT__NAME );
+		createEAttribute( mclObjectEClass, MCL_OBJECT__MDL_OBJ_TYPE );
+		createEReference( mclObjectEClass, MCL_OBJECT__BLK_ARGS );
+		createEReference( mclObjectEClass, MCL_OBJECT__BLOCKS );
 
-		blockStatementEClass = createEClass( 2 );
-		createEAttribute( blockStatementEClass, 0 );
-		createEReference( blockStatementEClass, 1 );
-		createEReference( blockStatementEClass, 2 );
+		blockStatementEClass = createEClass( BLOCK_STATEMENT );
+		createEAttribute( blockStatementEClass, BLOCK_STATEMENT__IDENTIFIER );
+		createEReference( blockStatementEClass, BLOCK_STATEMENT__BLK_ARGS );
+		createEReference( blockStatementEClass, BLOCK_STATEMENT__BODY );
 
-		blockBodyEClass = createEClass( 3 );
+		blockBodyEClass = createEClass( BLOCK_BODY );
 
-		blockArgumentsEClass = createEClass( 4 );
-		createEReference( blockArgumentsEClass, 0 );
+		blockArgumentsEClass = createEClass( BLOCK_ARGUMENTS );
+		createEReference( blockArgumentsEClass, BLOCK_ARGUMENTS__ARGS );
 
-		blockArgumentEClass = createEClass( 5 );
+		blockArgumentEClass = createEClass( BLOCK_ARGUMENT );
 
-		forwardDeclarationEClass = createEClass( 6 );
-		createEAttribute( forwardDeclarationEClass, 1 );
+		forwardDeclarationEClass = createEClass( FORWARD_DECLARATION );
+		createEAttribute( forwardDeclarationEClass, FORWARD_DECLARATION__DECL_TYPE );
 
-		statementEClass = createEClass( 7 );
+		statementEClass = createEClass( STATEMENT );
 
-		symbolDefinitionEClass = createEClass( 8 );
-		createEAttribute( symbolDefinitionEClass, 0 );
+		symbolDefinitionEClass = createEClass( SYMBOL_DEFINITION );
+		createEAttribute( symbolDefinitionEClass, SYMBOL_DEFINITION__NAME );
 
-		equationDefinitionEClass = createEClass( 9 );
-		createEAttribute( equationDefinitionEClass, 1 );
-		createEReference( equationDefinitionEClass, 2 );
+		equationDefinitionEClass = createEClass( EQUATION_DEFINITION );
+		createEAttribute( equationDefinitionEClass, EQUATION_DEFINITION__VECTOR );
+		createEReference( equationDefinitionEClass, EQUATION_DEFINITION__EXPRESSION );
 
-		enumerationDefinitionEClass = createEClass( 10 );
-		createEReference( enumerationDefinitionEClass, 1 );
+		enumerationDefinitionEClass = createEClass( ENUMERATION_DEFINITION );
+		createEReference( enumerationDefinitionEClass, ENUMERATION_DEFINITION__CAT_DEFN );
 
-		transformedDefinitionEClass = createEClass( 11 );
-		createEAttribute( transformedDefinitionEClass, 1 );
-		createEReference( transformedDefinitionEClass, 2 );
-		createEReference( transformedDefinitionEClass, 3 );
+		transformedDefinitionEClass = createEClass( TRANSFORMED_DEFINITION );
+		createEAttribute( transformedDefinitionEClass, TRANSFORMED_DEFINITION__TRANSFORM );
+		createEReference( transformedDefinitionEClass, TRANSFORMED_DEFINITION__IDV );
+		createEReference( transformedDefinitionEClass, TRANSFORMED_DEFINITION__EXPRESSION );
 
-		randomVariableDefinitionEClass = createEClass( 12 );
-		createEReference( randomVariableDefinitionEClass, 1 );
+		randomVariableDefinitionEClass = createEClass( RANDOM_VARIABLE_DEFINITION );
+		createEReference( randomVariableDefinitionEClass, RANDOM_VARIABLE_DEFINITION__DISTN );
 
-		listDefinitionEClass = createEClass( 13 );
-		createEReference( listDefinitionEClass, 1 );
+		listDefinitionEClass = createEClass( LIST_DEFINITION );
+		createEReference( listDefinitionEClass, LIST_DEFINITION__LIST );
 
-		anonymousListStatementEClass = createEClass( 14 );
-		createEReference( anonymousListStatementEClass, 0 );
+		anonymousListStatementEClass = createEClass( ANONYMOUS_LIST_STATEMENT );
+		createEReference( anonymousListStatementEClass, ANONYMOUS_LIST_STATEMENT__LIST );
 
-		expressionEClass = createEClass( 15 );
+		expressionEClass = createEClass( EXPRESSION );
 
-		categoryValueDefinitionEClass = createEClass( 16 );
-		createEAttribute( categoryValueDefinitionEClass, 0 );
-		createEReference( categoryValueDefinitionEClass, 1 );
+		categoryValueDefinitionEClass = createEClass( CATEGORY_VALUE_DEFINITION );
+		createEAttribute( categoryValueDefinitionEClass, CATEGORY_VALUE_DEFINITION__NAME );
+		createEReference( categoryValueDefinitionEClass, CATEGORY_VALUE_DEFINITION__MAPPED_TO );
 
-		attributeListEClass = createEClass( 17 );
-		createEReference( attributeListEClass, 0 );
+		attributeListEClass = createEClass( ATTRIBUTE_LIST );
+		createEReference( attributeListEClass, ATTRIBUTE_LIST__ATTRIBUTES );
 
-		valuePairEClass = createEClass( 18 );
-		createEAttribute( valuePairEClass, 0 );
-		createEReference( valuePairEClass, 1 );
+		valuePairEClass = createEClass( VALUE_PAIR );
+		createEAttribute( valuePairEClass, VALUE_PAIR__ARGUMENT_NAME );
+		createEReference( valuePairEClass, VALUE_PAIR__EXPRESSION );
 
-		assignPairEClass = createEClass( 19 );
+		assignPairEClass = createEClass( ASSIGN_PAIR );
 
-		enumPairEClass = createEClass( 20 );
+		enumPairEClass = createEClass( ENUM_PAIR );
 
-		catValRefMappingEClass = createEClass( 21 );
-		createEReference( catValRefMappingEClass, 0 );
-		createEReference( catValRefMappingEClass, 1 );
+		catValRefMappingEClass = createEClass( CAT_VAL_REF_MAPPING );
+		createEReference( catValRefMappingEClass, CAT_VAL_REF_MAPPING__CAT_REF );
+		createEReference( catValRefMappingEClass, CAT_VAL_REF_MAPPING__MAPPED_TO );
 
-		mappingPairEClass = createEClass( 22 );
-		createEReference( mappingPairEClass, 0 );
-		createEReference( mappingPairEClass, 1 );
-		createEReference( mappingPairEClass, 2 );
+		mappingPairEClass = createEClass( MAPPING_PAIR );
+		createEReference( mappingPairEClass, MAPPING_PAIR__LEFT_OPERAND );
+		createEReference( mappingPairEClass, MAPPING_PAIR__SRC_COLUMN );
+		createEReference( mappingPairEClass, MAPPING_PAIR__RIGHT_OPERAND );
 
-		whenClauseEClass = createEClass( 23 );
-		createEReference( whenClauseEClass, 0 );
-		createEReference( whenClauseEClass, 1 );
+		whenClauseEClass = createEClass( WHEN_CLAUSE );
+		createEReference( whenClauseEClass, WHEN_CLAUSE__COND );
+		createEReference( whenClauseEClass, WHEN_CLAUSE__VALUE );
 
-		elifClauseEClass = createEClass( 24 );
-		createEReference( elifClauseEClass, 0 );
-		createEReference( elifClauseEClass, 1 );
+		elifClauseEClass = createEClass( ELIF_CLAUSE );
+		createEReference( elifClauseEClass, ELIF_CLAUSE__COND );
+		createEReference( elifClauseEClass, ELIF_CLAUSE__VALUE );
 
-		symbolReferenceEClass = createEClass( 25 );
-		createEReference( symbolReferenceEClass, 0 );
+		symbolReferenceEClass = createEClass( SYMBOL_REFERENCE );
+		createEReference( symbolReferenceEClass, SYMBOL_REFERENCE__REF );
 
-		categoryValueReferenceEClass = createEClass( 26 );
-		createEReference( categoryValueReferenceEClass, 0 );
+		categoryValueReferenceEClass = createEClass( CATEGORY_VALUE_REFERENCE );
+		createEReference( categoryValueReferenceEClass, CATEGORY_VALUE_REFERENCE__REF );
 
-		funcArgumentsEClass = createEClass( 27 );
+		funcArgumentsEClass = createEClass( FUNC_ARGUMENTS );
 
-		unnamedArgumentEClass = createEClass( 28 );
-		createEReference( unnamedArgumentEClass, 0 );
+		unnamedArgumentEClass = createEClass( UNNAMED_ARGUMENT );
+		createEReference( unnamedArgumentEClass, UNNAMED_ARGUMENT__ARGUMENT );
 
-		blockStatementBodyEClass = createEClass( 29 );
-		createEReference( blockStatementBodyEClass, 0 );
+		blockStatementBodyEClass = createEClass( BLOCK_STATEMENT_BODY );
+		createEReference( blockStatementBodyEClass, BLOCK_STATEMENT_BODY__STATEMENTS );
 
-		blockTextBodyEClass = createEClass( 30 );
-		createEAttribute( blockTextBodyEClass, 0 );
+		blockTextBodyEClass = createEClass( BLOCK_TEXT_BODY );
+		createEAttribute( blockTextBodyEClass, BLOCK_TEXT_BODY__TEXT );
 
-		categoricalDefinitionExprEClass = createEClass( 31 );
-		createEReference( categoricalDefinitionExprEClass, 0 );
+		categoricalDefinitionExprEClass = createEClass( CATEGORICAL_DEFINITION_EXPR );
+		createEReference( categoricalDefinitionExprEClass, CATEGORICAL_DEFINITION_EXPR__CATEGORIES );
 
-		enumExpressionEClass = createEClass( 32 );
-		createEAttribute( enumExpressionEClass, 0 );
-		createEReference( enumExpressionEClass, 1 );
+		enumExpressionEClass = createEClass( ENUM_EXPRESSION );
+		createEAttribute( enumExpressionEClass, ENUM_EXPRESSION__ENUM_VALUE );
+		createEReference( enumExpressionEClass, ENUM_EXPRESSION__CAT_DEFN );
 
-		mappingExpressionEClass = createEClass( 33 );
-		createEReference( mappingExpressionEClass, 0 );
+		mappingExpressionEClass = createEClass( MAPPING_EXPRESSION );
+		createEReference( mappingExpressionEClass, MAPPING_EXPRESSION__ATT_LIST );
 
-		subListExpressionEClass = createEClass( 34 );
-		createEReference( subListExpressionEClass, 0 );
+		subListExpressionEClass = createEClass( SUB_LIST_EXPRESSION );
+		createEReference( subListExpressionEClass, SUB_LIST_EXPRESSION__ATTRIBUTES );
 
-		catValRefMappingExpressionEClass = createEClass( 35 );
-		createEReference( catValRefMappingExpressionEClass, 0 );
+		catValRefMappingExpressionEClass = createEClass( CAT_VAL_REF_MAPPING_EXPRESSION );
+		createEReference( catValRefMappingExpressionEClass, CAT_VAL_REF_MAPPING_EXPRESSION__ATT_LISTS );
 
-		orExpressionEClass = createEClass( 36 );
-		createEReference( orExpressionEClass, 0 );
-		createEAttribute( orExpressionEClass, 1 );
-		createEReference( orExpressionEClass, 2 );
+		orExpressionEClass = createEClass( OR_EXPRESSION );
+		createEReference( orExpressionEClass, OR_EXPRESSION__LEFT_OPERAND );
+		createEAttribute( orExpressionEClass, OR_EXPRESSION__FEATURE );
+		createEReference( orExpressionEClass, OR_EXPRESSION__RIGHT_OPERAND );
 
-		andExpressionEClass = createEClass( 37 );
-		createEReference( andExpressionEClass, 0 );
-		createEAttribute( andExpressionEClass, 1 );
-		createEReference( andExpressionEClass, 2 );
+		andExpressionEClass = createEClass( AND_EXPRESSION );
+		createEReference( andExpressionEClass, AND_EXPRESSION__LEFT_OPERAND );
+		createEAttribute( andExpressionEClass, AND_EXPRESSION__FEATURE );
+		createEReference( andExpressionEClass, AND_EXPRESSION__RIGHT_OPERAND );
 
-		equalityExpressionEClass = createEClass( 38 );
-		createEReference( equalityExpressionEClass, 0 );
-		createEAttribute( equalityExpressionEClass, 1 );
-		createEReference( equalityExpressionEClass, 2 );
+		equalityExpressionEClass = createEClass( EQUALITY_EXPRESSION );
+		createEReference( equalityExpressionEClass, EQUALITY_EXPRESSION__LEFT_OPERAND );
+		createEAttribute( equalityExpressionEClass, EQUALITY_EXPRESSION__FEATURE );
+		createEReference( equalityExpressionEClass, EQUALITY_EXPRESSION__RIGHT_OPERAND );
 
-		relationalExpressionEClass = createEClass( 39 );
-		createEReference( relationalExpressionEClass, 0 );
-		createEAttribute( relationalExpressionEClass, 1 );
-		createEReference( relationalExpressionEClass, 2 );
+		relationalExpressionEClass = createEClass( RELATIONAL_EXPRESSION );
+		createEReference( relationalExpressionEClass, RELATIONAL_EXPRESSION__LEFT_OPERAND );
+		createEAttribute( relationalExpressionEClass, RELATIONAL_EXPRESSION__FEATURE );
+		createEReference( relationalExpressionEClass, RELATIONAL_EXPRESSION__RIGHT_OPERAND );
 
-		additiveExpressionEClass = createEClass( 40 );
-		createEReference( additiveExpressionEClass, 0 );
-		createEAttribute( additiveExpressionEClass, 1 );
-		createEReference( additiveExpressionEClass, 2 );
+		additiveExpressionEClass = createEClass( ADDITIVE_EXPRESSION );
+		createEReference( additiveExpressionEClass, ADDITIVE_EXPRESSION__LEFT_OPERAND );
+		createEAttribute( additiveExpressionEClass, ADDITIVE_EXPRESSION__FEATURE );
+		createEReference( additiveExpressionEClass, ADDITIVE_EXPRESSION__RIGHT_OPERAND );
 
-		multiplicativeExpressionEClass = createEClass( 41 );
-		createEReference( multiplicativeExpressionEClass, 0 );
-		createEAttribute( multiplicativeExpressionEClass, 1 );
-		createEReference( multiplicativeExpressionEClass, 2 );
+		multiplicativeExpressionEClass = createEClass( MULTIPLICATIVE_EXPRESSION );
+		createEReference( multiplicativeExpressionEClass, MULTIPLICATIVE_EXPRESSION__LEFT_OPERAND );
+		createEAttribute( multiplicativeExpressionEClass, MULTIPLICATIVE_EXPRESSION__FEATURE );
+		createEReference( multiplicativeExpressionEClass, MULTIPLICATIVE_EXPRESSION__RIGHT_OPERAND );
 
-		unaryExpressionEClass = createEClass( 42 );
-		createEAttribute( unaryExpressionEClass, 0 );
-		createEReference( unaryExpressionEClass, 1 );
+		unaryExpressionEClass = createEClass( UNARY_EXPRESSION );
+		createEAttribute( unaryExpressionEClass, UNARY_EXPRESSION__FEATURE );
+		createEReference( unaryExpressionEClass, UNARY_EXPRESSION__OPERAND );
 
-		parExpressionEClass = createEClass( 43 );
-		createEReference( parExpressionEClass, 0 );
+		parExpressionEClass = createEClass( PAR_EXPRESSION );
+		createEReference( parExpressionEClass, PAR_EXPRESSION__EXPR );
 
-		whenExpressionEClass = createEClass( 44 );
-		createEReference( whenExpressionEClass, 0 );
-		createEReference( whenExpressionEClass, 1 );
+		whenExpressionEClass = createEClass( WHEN_EXPRESSION );
+		createEReference( whenExpressionEClass, WHEN_EXPRESSION__WHEN );
+		createEReference( whenExpressionEClass, WHEN_EXPRESSION__OTHER );
 
-		builtinFunctionCallEClass = createEClass( 45 );
-		createEAttribute( builtinFunctionCallEClass, 0 );
-		createEReference( builtinFunctionCallEClass, 1 );
+		builtinFunctionCallEClass = createEClass( BUILTIN_FUNCTION_CALL );
+		createEAttribute( builtinFunctionCallEClass, BUILTIN_FUNCTION_CALL__FUNC );
+		createEReference( builtinFunctionCallEClass, BUILTIN_FUNCTION_CALL__ARG_LIST );
 
-		namedFuncArgumentsEClass = createEClass( 46 );
-		createEReference( namedFuncArgumentsEClass, 0 );
+		namedFuncArgumentsEClass = createEClass( NAMED_FUNC_ARGUMENTS );
+		createEReference( namedFuncArgumentsEClass, NAMED_FUNC_ARGUMENTS__ARGUMENTS );
 
-		unnamedFuncArgumentsEClass = createEClass( 47 );
-		createEReference( unnamedFuncArgumentsEClass, 0 );
+		unnamedFuncArgumentsEClass = createEClass( UNNAMED_FUNC_ARGUMENTS );
+		createEReference( unnamedFuncArgumentsEClass, UNNAMED_FUNC_ARGUMENTS__ARGS );
 
-		booleanLiteralEClass = createEClass( 48 );
-		createEAttribute( booleanLiteralEClass, 0 );
+		booleanLiteralEClass = createEClass( BOOLEAN_LITERAL );
+		createEAttribute( booleanLiteralEClass, BOOLEAN_LITERAL__IS_TRUE );
 
-		realLiteralEClass = createEClass( 49 );
-		createEAttribute( realLiteralEClass, 0 );
+		realLiteralEClass = createEClass( REAL_LITERAL );
+		createEAttribute( realLiteralEClass, REAL_LITERAL__VALUE );
 
-		constantLiteralEClass = createEClass( 50 );
-		createEAttribute( constantLiteralEClass, 0 );
+		constantLiteralEClass = createEClass( CONSTANT_LITERAL );
+		createEAttribute( constantLiteralEClass, CONSTANT_LITERAL__VALUE );
 
-		integerLiteralEClass = createEClass( 51 );
-		createEAttribute( integerLiteralEClass, 0 );
+		integerLiteralEClass = createEClass( INTEGER_LITERAL );
+		createEAttribute( integerLiteralEClass, INTEGER_LITERAL__VALUE );
 
-		stringLiteralEClass = createEClass( 52 );
-		createEAttribute( stringLiteralEClass, 0 );
+		stringLiteralEClass = createEClass( STRING_LITERAL );
+		createEAttribute( stringLiteralEClass, STRING_LITERAL__VALUE );
 
-		vectorLiteralEClass = createEClass( 53 );
-		createEReference( vectorLiteralEClass, 0 );
+		vectorLiteralEClass = createEClass( VECTOR_LITERAL );
+		createEReference( vectorLiteralEClass, VECTOR_LITERAL__EXPRESSIONS );
 
-		vectorElementEClass = createEClass( 54 );
-		createEReference( vectorElementEClass, 0 );
+		vectorElementEClass = createEClass( VECTOR_ELEMENT );
+		createEReference( vectorElementEClass, VECTOR_ELEMENT__ELEMENT );
 	}
 
 	/**
@@ -2608,9 +2608,9 @@ public class MdlPackageImpl extends EPackageImpl implements MdlPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName( "mdl" );
-		setNsPrefix( "mdl" );
-		setNsURI( "http://www.bravavik.eu/mdl/Mdl" );
+		setName( eNAME );
+		setNsPrefix( eNS_PREFIX );
+		setNsURI( eNS_URI );
 
 		// Add supertypes to classes
 		blockStatementEClass.getESuperTypes().add( getStatement() );
@@ -3058,7 +3058,7 @@ public class MdlPackageImpl extends EPackageImpl implements MdlPackage
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED );
 
 		// Create resource
-		createResource( "http://www.bravavik.eu/mdl/Mdl" );
+		createResource( eNS_URI );
 	}
 
 } //MdlPackageImpl
