@@ -86,10 +86,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	public void createSequence(EObject context, EObject semanticObject) {
 		// case labels are the classifier IDs of the MdlPackage classes
 		if(semanticObject.eClass().getEPackage() == MdlPackage.eINSTANCE) switch(semanticObject.eClass().getClassifierID()) {
-			// Each case number must stay equal to the classifier ID of the class cast inside it.
-			// If the metamodel is regenerated and IDs shift, a mismatch shows up here as a
-			// ClassCastException, or as an object silently routed to the wrong sequence_ method.
-			case 0:
+			case MdlPackage.MCL:
 				// Context is matched by reference against the grammar rule object, not by name. A
 				// Mcl object serialized under any other rule reaches the diagnostic below.
 				if(context == grammarAccess.getMclRule()) {
@@ -97,13 +94,13 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 1:
+			case MdlPackage.MCL_OBJECT:
 				if(context == grammarAccess.getMclObjectRule()) {
 					sequence_MclObject(context, (MclObject) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case MdlPackage.BLOCK_STATEMENT:
 				// A BlockStatement is accepted both as itself and wherever a Statement is
 				// expected. Both contexts produce the same token sequence.
 				if(context == grammarAccess.getBlockStatementRule() ||
@@ -112,13 +109,13 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 4:
+			case MdlPackage.BLOCK_ARGUMENTS:
 				if(context == grammarAccess.getBlockArgumentsRule()) {
 					sequence_BlockArguments(context, (BlockArguments) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case MdlPackage.FORWARD_DECLARATION:
 				// A ForwardDeclaration can stand as a block argument or as a symbol definition.
 				// Every one of these contexts is sequenced identically.
 				if(context == grammarAccess.getBlockArgumentRule() ||
@@ -128,9 +125,9 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 9:
-				// The definition types in cases 9 to 13 all accept the Statement and
-				// SymbolDefinition contexts as well as their own rule. If a new statement-level
+			case MdlPackage.EQUATION_DEFINITION:
+				// The definition types from EQUATION_DEFINITION to LIST_DEFINITION all accept the
+				// Statement and SymbolDefinition contexts as well as their own rule. If a new statement-level
 				// context is added to the grammar, it has to be listed in each of these cases.
 				if(context == grammarAccess.getEquationDefinitionRule() ||
 				   context == grammarAccess.getStatementRule() ||
@@ -139,7 +136,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 10:
+			case MdlPackage.ENUMERATION_DEFINITION:
 				if(context == grammarAccess.getEnumerationDefinitionRule() ||
 				   context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getSymbolDefinitionRule()) {
@@ -147,7 +144,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 11:
+			case MdlPackage.TRANSFORMED_DEFINITION:
 				if(context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getSymbolDefinitionRule() ||
 				   context == grammarAccess.getTransformedDefinitionRule()) {
@@ -155,7 +152,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 12:
+			case MdlPackage.RANDOM_VARIABLE_DEFINITION:
 				if(context == grammarAccess.getRandomVariableDefinitionRule() ||
 				   context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getSymbolDefinitionRule()) {
@@ -163,7 +160,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 13:
+			case MdlPackage.LIST_DEFINITION:
 				if(context == grammarAccess.getListDefinitionRule() ||
 				   context == grammarAccess.getStatementRule() ||
 				   context == grammarAccess.getSymbolDefinitionRule()) {
@@ -171,7 +168,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 14:
+			case MdlPackage.ANONYMOUS_LIST_STATEMENT:
 				// An anonymous list is a statement but not a symbol definition, so
 				// SymbolDefinition is deliberately absent from this context list.
 				if(context == grammarAccess.getAnonymousListStatementRule() ||
@@ -180,20 +177,20 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 16:
+			case MdlPackage.CATEGORY_VALUE_DEFINITION:
 				if(context == grammarAccess.getCategoryValueDefinitionRule()) {
 					sequence_CategoryValueDefinition(context, (CategoryValueDefinition) semanticObject); 
 					return; 
 				}
 				else break;
-			case 17:
+			case MdlPackage.ATTRIBUTE_LIST:
 				if(context == grammarAccess.getAttributeListRule()) {
 					sequence_AttributeList(context, (AttributeList) semanticObject); 
 					return; 
 				}
 				else break;
-			case 19:
-				// AssignPair and EnumPair (case 20) share the BlockArgument and ValuePair
+			case MdlPackage.ASSIGN_PAIR:
+				// AssignPair and EnumPair share the BlockArgument and ValuePair
 				// contexts. Which method runs is decided only by the object's own class, never by
 				// the context.
 				if(context == grammarAccess.getAssignPairRule() ||
@@ -203,7 +200,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 20:
+			case MdlPackage.ENUM_PAIR:
 				if(context == grammarAccess.getBlockArgumentRule() ||
 				   context == grammarAccess.getEnumPairRule() ||
 				   context == grammarAccess.getValuePairRule()) {
@@ -211,31 +208,31 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 21:
+			case MdlPackage.CAT_VAL_REF_MAPPING:
 				if(context == grammarAccess.getCatValRefMappingRule()) {
 					sequence_CatValRefMapping(context, (CatValRefMapping) semanticObject); 
 					return; 
 				}
 				else break;
-			case 22:
+			case MdlPackage.MAPPING_PAIR:
 				if(context == grammarAccess.getMappingPairRule()) {
 					sequence_MappingPair(context, (MappingPair) semanticObject); 
 					return; 
 				}
 				else break;
-			case 23:
+			case MdlPackage.WHEN_CLAUSE:
 				if(context == grammarAccess.getWhenClauseRule()) {
 					sequence_WhenClause(context, (WhenClause) semanticObject); 
 					return; 
 				}
 				else break;
-			case 24:
+			case MdlPackage.ELIF_CLAUSE:
 				if(context == grammarAccess.getElifClauseRule()) {
 					sequence_ElifClause(context, (ElifClause) semanticObject); 
 					return; 
 				}
 				else break;
-			case 25:
+			case MdlPackage.SYMBOL_REFERENCE:
 				// The ...LeftOperandAction_1_0_0_0 contexts are used when this object sits as the
 				// left operand of a binary expression created by an assigned action. Every
 				// expression type that can appear on the left of +, *, and, or, == or a comparison
@@ -261,7 +258,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 26:
+			case MdlPackage.CATEGORY_VALUE_REFERENCE:
 				// A CategoryValueReference is accepted in every expression level plus its own
 				// rule. The rule for a CatValRefMapping's catRef reaches it only through the
 				// CategoryValueReferenceRule context.
@@ -285,37 +282,37 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 28:
+			case MdlPackage.UNNAMED_ARGUMENT:
 				if(context == grammarAccess.getUnnamedArgumentRule()) {
 					sequence_UnnamedArgument(context, (UnnamedArgument) semanticObject); 
 					return; 
 				}
 				else break;
-			case 29:
+			case MdlPackage.BLOCK_STATEMENT_BODY:
 				if(context == grammarAccess.getBlockStatementBodyRule()) {
 					sequence_BlockStatementBody(context, (BlockStatementBody) semanticObject); 
 					return; 
 				}
 				else break;
-			case 30:
+			case MdlPackage.BLOCK_TEXT_BODY:
 				if(context == grammarAccess.getBlockTextBodyRule()) {
 					sequence_BlockTextBody(context, (BlockTextBody) semanticObject); 
 					return; 
 				}
 				else break;
-			case 31:
+			case MdlPackage.CATEGORICAL_DEFINITION_EXPR:
 				if(context == grammarAccess.getCategoricalDefinitionExprRule()) {
 					sequence_CategoricalDefinitionExpr(context, (CategoricalDefinitionExpr) semanticObject); 
 					return; 
 				}
 				else break;
-			case 32:
+			case MdlPackage.ENUM_EXPRESSION:
 				if(context == grammarAccess.getEnumExpressionRule()) {
 					sequence_EnumExpression(context, (EnumExpression) semanticObject); 
 					return; 
 				}
 				else break;
-			case 33:
+			case MdlPackage.MAPPING_EXPRESSION:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -336,7 +333,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 34:
+			case MdlPackage.SUB_LIST_EXPRESSION:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -357,7 +354,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 35:
+			case MdlPackage.CAT_VAL_REF_MAPPING_EXPRESSION:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -378,11 +375,11 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 36:
+			case MdlPackage.OR_EXPRESSION:
 				// An OrExpression is only accepted in contexts at or above its own precedence
 				// level: Expression, OrExpression and its left-operand action. Serializing it
 				// inside a tighter level, such as a multiplicative operand, is rejected here. A
-				// ParExpression (case 43) is the only way such an operand can be written.
+				// ParExpression is the only way such an operand can be written.
 				if(context == grammarAccess.getExpressionRule() ||
 				   context == grammarAccess.getOrExpressionRule() ||
 				   context == grammarAccess.getOrExpressionAccess().getOrExpressionLeftOperandAction_1_0_0_0()) {
@@ -390,10 +387,10 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 37:
+			case MdlPackage.AND_EXPRESSION:
 				// AndExpression adds the And-level contexts to those of Or. Each lower-precedence
-				// binary type in cases 36 to 41 accepts exactly its own level and every looser
-				// level, never a tighter one.
+				// binary type from OR_EXPRESSION to MULTIPLICATIVE_EXPRESSION accepts exactly its own
+				// level and every looser level, never a tighter one.
 				if(context == grammarAccess.getAndExpressionRule() ||
 				   context == grammarAccess.getAndExpressionAccess().getAndExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getExpressionRule() ||
@@ -403,7 +400,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 38:
+			case MdlPackage.EQUALITY_EXPRESSION:
 				if(context == grammarAccess.getAndExpressionRule() ||
 				   context == grammarAccess.getAndExpressionAccess().getAndExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getEqualityExpressionRule() ||
@@ -415,7 +412,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 39:
+			case MdlPackage.RELATIONAL_EXPRESSION:
 				if(context == grammarAccess.getAndExpressionRule() ||
 				   context == grammarAccess.getAndExpressionAccess().getAndExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getEqualityExpressionRule() ||
@@ -429,7 +426,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 40:
+			case MdlPackage.ADDITIVE_EXPRESSION:
 				// AdditiveExpression does not list the Multiplicative or Unary contexts. The
 				// grammar has no unparenthesised additive operand at those levels.
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
@@ -447,7 +444,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 41:
+			case MdlPackage.MULTIPLICATIVE_EXPRESSION:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -465,7 +462,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 42:
+			case MdlPackage.UNARY_EXPRESSION:
 				// UnaryExpression is accepted at every level from Unary upward. It is not accepted
 				// as a PrimaryExpression, because its own operand is a PrimaryExpression.
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
@@ -486,7 +483,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 43:
+			case MdlPackage.PAR_EXPRESSION:
 				// ParExpression is the only binary-capable wrapper accepted at the Primary level.
 				// This is what lets a looser expression be nested inside a tighter one.
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
@@ -509,7 +506,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 44:
+			case MdlPackage.WHEN_EXPRESSION:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -530,7 +527,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 45:
+			case MdlPackage.BUILTIN_FUNCTION_CALL:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -551,21 +548,21 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 46:
+			case MdlPackage.NAMED_FUNC_ARGUMENTS:
 				if(context == grammarAccess.getNamedFuncArgumentsRule()) {
 					sequence_NamedFuncArguments(context, (NamedFuncArguments) semanticObject); 
 					return; 
 				}
 				else break;
-			case 47:
+			case MdlPackage.UNNAMED_FUNC_ARGUMENTS:
 				if(context == grammarAccess.getUnnamedFuncArgumentsRule()) {
 					sequence_UnnamedFuncArguments(context, (UnnamedFuncArguments) semanticObject); 
 					return; 
 				}
 				else break;
-			case 48:
-				// The literal types in cases 48 to 53 accept the Literal rule, the Primary level
-				// and every expression level above it, each with its own rule as well.
+			case MdlPackage.BOOLEAN_LITERAL:
+				// The literal types from BOOLEAN_LITERAL to VECTOR_LITERAL accept the Literal rule, the
+				// Primary level and every expression level above it, each with its own rule as well.
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -587,7 +584,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 49:
+			case MdlPackage.REAL_LITERAL:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -609,7 +606,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 50:
+			case MdlPackage.CONSTANT_LITERAL:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -631,7 +628,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 51:
+			case MdlPackage.INTEGER_LITERAL:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -653,7 +650,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 52:
+			case MdlPackage.STRING_LITERAL:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -675,7 +672,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 53:
+			case MdlPackage.VECTOR_LITERAL:
 				if(context == grammarAccess.getAdditiveExpressionRule() ||
 				   context == grammarAccess.getAdditiveExpressionAccess().getAdditiveExpressionLeftOperandAction_1_0_0_0() ||
 				   context == grammarAccess.getAndExpressionRule() ||
@@ -697,7 +694,7 @@ public class MdlSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 					return; 
 				}
 				else break;
-			case 54:
+			case MdlPackage.VECTOR_ELEMENT:
 				if(context == grammarAccess.getVectorElementRule()) {
 					sequence_VectorElement(context, (VectorElement) semanticObject); 
 					return; 
